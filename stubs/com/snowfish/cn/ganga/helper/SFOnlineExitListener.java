@@ -1,0 +1,7 @@
+// Stand-in for the YiJie SDK's exit listener.
+package com.snowfish.cn.ganga.helper;
+
+public interface SFOnlineExitListener {
+	void onNoExiterProvide();
+	void onSDKExit(boolean b);
+}
