@@ -75,10 +75,10 @@ public class  YiJieMethods {
 			}
 
 			@Override
-			public void onSDKExit(boolean b) {
+			public void onSDKExit(boolean confirmed) {
 				// False means the exit was not confirmed, so the game keeps running and the script
 				// is not told.
-				if(b){
+				if(confirmed){
 					AppActivity.INSTANCE.runOnGLThread(new Runnable() {
 						@Override
 						public void run() {

@@ -3,5 +3,5 @@ package com.snowfish.cn.ganga.helper;
 
 public interface SFOnlineExitListener {
 	void onNoExiterProvide();
-	void onSDKExit(boolean b);
+	void onSDKExit(boolean confirmed);
 }
